@@ -1,7 +1,7 @@
 /*
  * Test that passes only if the Spring Boot application context starts.
  */
-package com.norvirex;
+package com.quadera;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
